@@ -43,8 +43,8 @@ public final class AndroidHaptics {
         // Before a successful init, or on a device without a vibrator, every call does nothing.
         if (!isSupported()) return;
 
-        // Map intensity (0-1) to amplitude (1-255) when amplitude control is available
-        int amplitude = s_vibrator.hasAmplitudeControl()
+        // Map intensity (0-1) to amplitude (1-255) when amplitude control is available (API 26+)
+        int amplitude = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && s_vibrator.hasAmplitudeControl()
                 ? Math.max(1, Math.min(255, (int) (255.0f * intensity)))
                 : VibrationEffect.DEFAULT_AMPLITUDE;
 
