@@ -27,8 +27,8 @@ public final class zzb$$ExternalSyntheticApiModelOutline0 {
         return new MediaCodec.CryptoInfo.Pattern(blocksToEncrypt, blocksToSkip);
     }
 
-    public static RouteDiscoveryPreference.Builder m(List list, boolean activeScan) {
-        return new RouteDiscoveryPreference.Builder(list, activeScan);
+    public static RouteDiscoveryPreference.Builder m(List preferredFeatures, boolean activeScan) {
+        return new RouteDiscoveryPreference.Builder(preferredFeatures, activeScan);
     }
 
     public static NetworkEvent.Builder m() {
