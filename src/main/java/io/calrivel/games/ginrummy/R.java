@@ -2,7 +2,6 @@ package io.calrivel.games.ginrummy;
 
 public final class R {
   private R() {
-    super();
   }
 
   public static final class drawable {
@@ -11,7 +10,6 @@ public final class R {
     public static int unity_static_splash = 2131165665;
 
     private drawable() {
-      super();
     }
   }
 
@@ -25,7 +23,6 @@ public final class R {
     public static int ic_launcher_foreground = 2131623939;
 
     private mipmap() {
-      super();
     }
   }
 
@@ -33,7 +30,6 @@ public final class R {
     public static int app_name = 2131755048;
 
     private string() {
-      super();
     }
   }
 }
